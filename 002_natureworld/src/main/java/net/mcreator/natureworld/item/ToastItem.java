@@ -1,0 +1,40 @@
+package net.mcreator.natureworld.item;
+
+import net.mcreator.natureworld.NatureWorldModElements;
+import net.mcreator.natureworld.itemgroup.NatureWorldItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NatureWorldModElements.ModElement.Tag
+public class ToastItem extends NatureWorldModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; stays null until then.
+	 */
+	@ObjectHolder("nature_world:toast")
+	public static final Item block = null;
+	public ToastItem(NatureWorldModElements instance) {
+		// 115 sets load order; keep it unique among elements.
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(NatureWorldItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("toast");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
