@@ -1,0 +1,32 @@
+package net.mcreator.natureworld.entity;
+
+import net.mcreator.natureworld.NatureWorldModElements;
+import net.mcreator.natureworld.entity.renderer.BushmasterSnakeRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@NatureWorldModElements.ModElement.Tag
+public class BushmasterSnakeEntity extends NatureWorldModElements.ModElement {
+	public static EntityType entity = null;
+
+	public BushmasterSnakeEntity(NatureWorldModElements instance) {
+		super(instance, 8);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BushmasterSnakeRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+				.func_206830_a("bushmaster_snake").setRegistryName("bushmaster_snake");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

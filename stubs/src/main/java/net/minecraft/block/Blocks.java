@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's Blocks: the vanilla block the stand-in world needs.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)).setRegistryName("minecraft:air");
+}

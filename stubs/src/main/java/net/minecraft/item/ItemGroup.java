@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft's ItemGroup: a creative tab with a label and an icon.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getPath() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Forge's Mod annotation: marks the class the loader builds.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Forge's ObjectHolder: a static field the loader fills from a registry.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
