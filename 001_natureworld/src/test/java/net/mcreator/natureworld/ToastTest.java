@@ -1,6 +1,7 @@
 package net.mcreator.natureworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -34,6 +35,7 @@ class ToastTest {
 			ItemStack stack = new ItemStack(toast, 5);
 			hungry.func_184611_a(Hand.MAIN_HAND, stack);
 			assertEquals(ActionResultType.CONSUME, toast.func_77659_a(world, hungry, Hand.MAIN_HAND).func_188397_a());
+			assertSame(stack, hungry.func_184607_cu());
 			toast.func_77654_b(stack, world, hungry);
 			assertEquals(12, hungry.func_71024_bL().func_75116_a());
 			assertEquals(5 + 1.2f, hungry.func_71024_bL().func_75115_e(), 1e-5);

@@ -33,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, 20));
 	}
 
-	public boolean func_70089_S() {
-		return health > 0;
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotions.put(effect.func_188419_a(), effect);
 		effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());

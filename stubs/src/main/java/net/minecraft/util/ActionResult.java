@@ -1,13 +1,11 @@
-// Plain stand-in for Minecraft's ActionResult: an outcome and the value it carries.
+// Plain stand-in for Minecraft's ActionResult: the outcome of using an item.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public static <T> ActionResult<T> func_226248_a_(T result) {
@@ -16,9 +14,5 @@ public class ActionResult<T> {
 
 	public ActionResultType func_188397_a() {
 		return type;
-	}
-
-	public T func_188398_a() {
-		return result;
 	}
 }

@@ -41,7 +41,7 @@ public class FireballItem extends NatureWorldModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(NatureWorldItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(NatureWorldItemGroup.tab));
 			setRegistryName("fireball");
 		}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the future_rpg weapon and the projectile it fires.
+ * Registers the future RPG weapon and the projectile it fires.
  */
 @NatureWorldModElements.ModElement.Tag
 public class FutureRpgItem extends NatureWorldModElements.ModElement {
@@ -41,7 +41,7 @@ public class FutureRpgItem extends NatureWorldModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(NatureWorldItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(NatureWorldItemGroup.tab));
 			setRegistryName("future_rpg");
 		}
 

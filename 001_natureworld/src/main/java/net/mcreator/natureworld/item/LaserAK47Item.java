@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the laser_ak_47 weapon and the projectile it fires.
+ * Registers the laser AK-47 weapon and the projectile it fires.
  */
 @NatureWorldModElements.ModElement.Tag
 public class LaserAK47Item extends NatureWorldModElements.ModElement {
@@ -40,7 +40,7 @@ public class LaserAK47Item extends NatureWorldModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(NatureWorldItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(NatureWorldItemGroup.tab));
 			setRegistryName("laser_ak_47");
 		}
 

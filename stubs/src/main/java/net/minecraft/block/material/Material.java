@@ -2,18 +2,10 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151577_b = new Material("organic");
-	public static final Material field_151584_j = new Material("leaves");
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151584_j = new Material();
+	private Material() {
 	}
 }
