@@ -83,9 +83,13 @@ public class Main {
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		Class<?> modClass = null;
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(modId))
-				modClass = Class.forName(data.getClassType().getClassName());
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (!data.getAnnotationType().equals(Type.getType(Mod.class)))
+				continue;
+			Class<?> annotated = Class.forName(data.getClassType().getClassName());
+			if (annotated.getAnnotation(Mod.class).value().equals(modId))
+				modClass = annotated;
+		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod");
 		modClass.getConstructor().newInstance();
