@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -168,7 +169,7 @@ class BlocksTest {
 	void leafProcedureWarnsOfAMissingDependencyAndDropsNothing() {
 		List<String> warnings = LoadedMod.warnings(() -> AshenLeafBlockDestroyedByPlayerProcedure.executeProcedure(Map.of("world", world, "x", 1, "z", 2)));
 		assertEquals(List.of("WARN Failed to load dependency y for procedure AshenLeafBlockDestroyedByPlayer!"), warnings);
-		Map<String, Object> nullWorld = new java.util.HashMap<>(Map.of("x", 1, "y", 2, "z", 3));
+		Map<String, Object> nullWorld = new HashMap<>(Map.of("x", 1, "y", 2, "z", 3));
 		nullWorld.put("world", null);
 		assertEquals(List.of(), LoadedMod.warnings(() -> AshenLeafBlockDestroyedByPlayerProcedure.executeProcedure(nullWorld)));
 		assertEquals(List.<Entity>of(), world.getAllEntities());

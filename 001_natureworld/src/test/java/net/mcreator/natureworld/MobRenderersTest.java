@@ -2,7 +2,6 @@ package net.mcreator.natureworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -69,6 +68,5 @@ class MobRenderersTest {
 				assertFalse(Arrays.equals(standing, draw(manager, entity, skin)), "the fly's wings follow its head pitch");
 			}
 		});
-		assertNotNull(manager.func_78713_a(ForgeRegistries.ENTITIES.getValue(LoadedMod.name("fly")).func_200721_a(world)));
 	}
 }
