@@ -33,15 +33,18 @@ class MobRenderersTest {
 			"ashen_golem");
 	private static final List<String> STATIC = List.of("bushmaster", "bushmaster_snake", "ash_bomber", "livyitan_mevili", "plane");
 
-	/** Draws the entity with the renderer the manager gives for it; the vertices drawn with the mob's texture. */
+	/** Draws the entity with the renderer the manager gives for it; the vertices drawn with the mob's texture, each inside that texture. */
 	static float[] draw(EntityRendererManager manager, Entity entity, RenderType type) {
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
 		manager.func_78713_a(entity).func_225623_a_(entity, 0, 0, new MatrixStack(), buffer, 15);
 		assertEquals(List.of(type), List.copyOf(buffer.vertices.keySet()));
 		List<float[]> vertices = buffer.vertices.get(type);
 		float[] flat = new float[vertices.size() * 3];
-		for (int i = 0; i < vertices.size(); i++)
+		for (int i = 0; i < vertices.size(); i++) {
 			System.arraycopy(vertices.get(i), 0, flat, i * 3, 3);
+			for (int uv = 3; uv < 5; uv++)
+				assertTrue(vertices.get(i)[uv] >= 0 && vertices.get(i)[uv] <= 1, entity.func_200600_R().getRegistryName() + " reads outside its texture");
+		}
 		return flat;
 	}
 

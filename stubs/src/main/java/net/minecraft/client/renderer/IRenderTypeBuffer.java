@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's IRenderTypeBuffer; Impl keeps the vertices per render type to be read back.
+// Plain stand-in for Minecraft's IRenderTypeBuffer; Impl keeps the vertices (x, y, z, u, v) per render type to be read back.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -20,7 +20,15 @@ public interface IRenderTypeBuffer {
 			return new IVertexBuilder() {
 				@Override
 				public IVertexBuilder func_225582_a_(double x, double y, double z) {
-					list.add(new float[] {(float) x, (float) y, (float) z});
+					list.add(new float[] {(float) x, (float) y, (float) z, 0, 0});
+					return this;
+				}
+
+				@Override
+				public IVertexBuilder func_225583_a_(float u, float v) {
+					float[] vertex = list.get(list.size() - 1);
+					vertex[3] = u;
+					vertex[4] = v;
 					return this;
 				}
 			};

@@ -53,16 +53,16 @@ public class LivyitanMeviliRenderer {
 		private final ModelRenderer lfin;
 
 		public Modelboss_whale3() {
-			field_78090_t = 16;
-			field_78089_u = 16;
+			field_78090_t = 1024;
+			field_78089_u = 1024;
 			boss_whale = new ModelRenderer(this);
 			boss_whale.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 0.0F, 0.0F);
 			boss_whale.func_78792_a(head);
-			// The box sizes are far larger than the 16-square texture declared above, and the UV
-			// origins such as 372 or 320 fall outside it.
+			// The boxes' UV areas reach u 532 and v 401, hence the 1024-square texture declared
+			// above.
 			head.func_78784_a(0, 0).func_228303_a_(-19.0F, -47.0F, -8.0F, 38.0F, 24.0F, 126.0F, 0.0F, false);
 			head.func_78784_a(372, 185).func_228303_a_(-19.0F, -22.0F, 75.0F, 38.0F, 9.0F, 42.0F, 0.0F, false);
 			head.func_78784_a(372, 236).func_228303_a_(-19.0F, -23.0F, 75.0F, 38.0F, 1.0F, 42.0F, 0.0F, false);
