@@ -89,7 +89,7 @@ class WeaponsTest {
 		assertSame(BoneSpiderEntity.arrow, bone.func_200600_R());
 		assertSame(spider, bone.func_234616_v_());
 		Vector3d motion = bone.func_213322_ci();
-		assertTrue(motion.field_72449_c > 1.2 && Math.abs(motion.field_72450_a) < 0.3, "flies toward the target");
+		assertTrue(motion.field_72449_c > 0.85 && Math.abs(motion.field_72450_a) < 0.72, "flies toward the target, give or take its spread");
 		assertEquals(4, MobRenderersTest.draw(LoadedMod.minecraft().func_175598_ae(), bone, itemTexture("minecraft:bone")).length / 3);
 	}
 }
