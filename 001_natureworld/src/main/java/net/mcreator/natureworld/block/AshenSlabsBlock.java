@@ -53,7 +53,7 @@ public class AshenSlabsBlock extends NatureWorldModElements.ModElement {
 				return dropsOriginal;
 			// A double slab drops 2 items and a top or bottom slab drops 1, matching the pieces
 			// placed.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class BushmasterEffectStartedappliedProcedure {
 		// clears its potion effects instead.
 		if ((Random > 0.2)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 0);
+				((LivingEntity) entity).func_70606_j(0);
 		} else if ((Random <= 0.2)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();

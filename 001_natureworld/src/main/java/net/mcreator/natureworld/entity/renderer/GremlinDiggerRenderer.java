@@ -31,7 +31,7 @@ public class GremlinDiggerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GremlinDiggerEntity.entity, renderManager -> {
 				// The model is created once, here, and shared by every gremlin that is drawn.
-				return new MobRenderer(renderManager, new Modelgremlin(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelgremlin(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nature_world:textures/gremlin.png");
 					}

@@ -30,7 +30,7 @@ public class HadeanKingRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HadeanKingEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelking_king(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelking_king(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nature_world:textures/king_king.png");
 					}

@@ -29,7 +29,7 @@ public class LivyitanMeviliRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LivyitanMeviliEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelboss_whale3(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelboss_whale3(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nature_world:textures/boss_whale3.png");
 					}
