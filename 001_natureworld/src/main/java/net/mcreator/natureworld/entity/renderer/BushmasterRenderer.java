@@ -81,7 +81,7 @@ public class BushmasterRenderer {
 		 * Empty on purpose: no part is animated, so the snake keeps a fixed pose while moving.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

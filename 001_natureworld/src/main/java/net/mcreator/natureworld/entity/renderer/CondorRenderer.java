@@ -178,11 +178,11 @@ public class CondorRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The two wings take opposite signs, so one tilts up while the other tilts down; the
-			// cosine keeps the tilt within ±f1 radians.
-			this.rwing.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.lwing.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// cosine keeps the tilt within ±limbSwingAmount radians.
+			this.rwing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.lwing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

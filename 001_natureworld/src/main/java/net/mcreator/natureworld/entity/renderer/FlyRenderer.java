@@ -106,14 +106,14 @@ public class FlyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float f3,
-				float f4) {
-			// f4 is in degrees; dividing by 57.295776 (180/pi) turns it into radians, so 90 gives
-			// about 1.5708.
-			this.rwing2.field_78796_g = f4 / 57.295776F;
-			// Because rwing2 inherits this yaw, it ends up turned by twice f4 compared with the
-			// body.
-			this.lwing.field_78796_g = f4 / 57.295776F;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// headPitch is in degrees; dividing by 57.295776 (180/pi) turns it into radians, so 90
+			// gives about 1.5708.
+			this.rwing2.field_78796_g = headPitch / 57.295776F;
+			// Because rwing2 inherits this yaw, it ends up turned by twice headPitch compared with
+			// the body.
+			this.lwing.field_78796_g = headPitch / 57.295776F;
 		}
 	}
 }

@@ -129,12 +129,13 @@ public class GreenAndacondaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The segments take a pitch of cos(f)·f1; the middle segment swings opposite to the
-			// other two, which gives the wave, and everything is flat when f1 is 0.
-			this.bodysegment3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bodysegment1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bodysegment2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The segments take a pitch of cos(limbSwing)·limbSwingAmount; the middle segment swings
+			// opposite to the other two, which gives the wave, and everything is flat when
+			// limbSwingAmount is 0.
+			this.bodysegment3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bodysegment1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bodysegment2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -123,7 +123,7 @@ public class LivyitanMeviliRenderer {
 		 * Left empty, so the whale keeps a fixed pose and never reacts to movement or look
 		 * direction.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
