@@ -64,10 +64,9 @@ public class LaserAK47Renderer {
 			// lines up with the flight direction.
 			matrixStackIn
 					.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			EntityModel model = new Modellaser_1();
 			// The colour and alpha values are not used by this model's render, so they do not
 			// change how it looks.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			new Modellaser_1().func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			// Called after the pop, so the base renderer's own drawing is not affected by the
 			// projectile's rotations.
