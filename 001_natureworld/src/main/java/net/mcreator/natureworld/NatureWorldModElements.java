@@ -28,8 +28,8 @@ public class NatureWorldModElements {
 
 	public NatureWorldModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("nature_world").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("nature_world").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == NatureWorldModElements.ModElement.class)

@@ -64,12 +64,12 @@ public class AshenFenceBlock extends NatureWorldModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins to other fences only when their material equals this block's material, so
 			// wooden fences don't join stone ones.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Fence gates connect only when their orientation lets them attach on this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean attachableGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// A sturdy face passed in as checkattach joins unless the block is excluded from
 			// attachment; fences and matching gates always join.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || attachableGate;
 		}
 
 		/**

@@ -15,14 +15,13 @@ public class BushmasterEffectStartedappliedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Random = 0;
-		Random = Math.random();
+		double random = Math.random();
 		// About an 80% chance of setting health to 0, which kills the entity; the remaining 20%
 		// clears its potion effects instead.
-		if ((Random > 0.2)) {
+		if (random > 0.2) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70606_j(0);
-		} else if ((Random <= 0.2)) {
+		} else if (random <= 0.2) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 		}
